@@ -1,0 +1,76 @@
+package net.mcreator.gunpowdermod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.gunpowdermod.init.GunpowderModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * An ore feature that places nothing outside the single level key in generate_dimensions, and
+ * otherwise defers to OreFeature.
+ */
+public class DeepslateSaltpeterOreFeature extends OreFeature {
+	public static DeepslateSaltpeterOreFeature FEATURE = null;
+	/**
+	 * These stay null until feature() runs, and each later call replaces all three.
+	 */
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The order is fixed: the configured holder wraps FEATURE, and the placed holder wraps the
+	 * configured one. The block registry object must already be filled, or get() fails.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateSaltpeterOreFeature();
+		// There are two match targets, and both turn into the same ore block. Vein size is 8.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gunpowder_mod:deepslate_saltpeter_ore", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								GunpowderModModBlocks.DEEPSLATE_SALTPETER_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+								GunpowderModModBlocks.DEEPSLATE_SALTPETER_ORE.get().m_49966_())),
+						8));
+		// This makes 10 attempts per placement between anchors -100 and 0.
+		PLACED_FEATURE = PlacementUtils.m_206509_("gunpowder_mod:deepslate_saltpeter_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-100), VerticalAnchor.m_158922_(0)),
+						BiomeFilter.m_191561_()));
+
+		return FEATURE;
+	}
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateSaltpeterOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// For any other level this returns false and places nothing, even when the biome filter
+		// passes.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

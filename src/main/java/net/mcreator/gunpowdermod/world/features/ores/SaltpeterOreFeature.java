@@ -1,0 +1,72 @@
+package net.mcreator.gunpowdermod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.gunpowdermod.init.GunpowderModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * An ore feature that refuses any level except the one in generate_dimensions.
+ */
+public class SaltpeterOreFeature extends OreFeature {
+	public static SaltpeterOreFeature FEATURE = null;
+	/**
+	 * These are null until feature() runs; each call swaps in new instances.
+	 */
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The configured holder needs FEATURE and the placed holder needs the configured one, so this
+	 * order must stay. The block registry object must be filled first.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SaltpeterOreFeature();
+		// With a single target, only that one state is replaced, unlike the two-target variant.
+		// Vein size is 8.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gunpowder_mod:saltpeter_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								GunpowderModModBlocks.SALTPETER_ORE.get().m_49966_())),
+						8));
+		// 10 attempts per placement; anchors -100 and 25 are 125 apart.
+		PLACED_FEATURE = PlacementUtils.m_206509_("gunpowder_mod:saltpeter_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-100), VerticalAnchor.m_158922_(25)),
+						BiomeFilter.m_191561_()));
+
+		return FEATURE;
+	}
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public SaltpeterOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Other levels get false and no blocks.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
