@@ -1,0 +1,11 @@
+// Stand-in for the game class of this name: only what the mod and the example call.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+public interface PlacementModifier {
+	Stream<BlockPos> getPositions(Random random, BlockPos pos);
+}
