@@ -22,7 +22,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -73,5 +77,21 @@ class GunpowderModModTest {
 			assertInstanceOf(BlockItem.class, items.get(id));
 			assertSame(items.get(id), ((Block) block).m_5456_());
 		});
+	}
+
+	static List<Object> items(List<String> paths) {
+		return paths.stream().map(path -> registered.get(ForgeRegistries.ITEMS).get(new ResourceLocation("gunpowder_mod", path))).toList();
+	}
+
+	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
+		return bus.post(new BuildCreativeModeTabContentsEvent(key)).entries;
+	}
+
+	@Test
+	void vanillaTabsGetTheModsItemsAndOtherTabsNothing() {
+		assertEquals(items(List.of("sulfur", "saltpeter")), tab(CreativeModeTabs.f_256968_));
+		assertEquals(items(BLOCKS.subList(0, 2)), tab(CreativeModeTabs.f_256788_));
+		assertEquals(items(BLOCKS.subList(2, 7)), tab(CreativeModeTabs.f_256776_));
+		assertEquals(List.of(), tab(new ResourceKey<>("minecraft:combat")));
 	}
 }
