@@ -47,7 +47,7 @@ public class DeepslateSulfurOreFeature extends OreFeature {
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								GunpowderModModBlocks.DEEPSLATE_SULFUR_ORE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152555_.m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 								GunpowderModModBlocks.DEEPSLATE_SULFUR_ORE.get().m_49966_())),
 						8));
 		// This makes 10 attempts per placement, bounded by anchors -100 and 0.
