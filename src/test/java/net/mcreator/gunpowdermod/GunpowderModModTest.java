@@ -4,10 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -17,6 +21,13 @@ import net.mcreator.gunpowdermod.init.GunpowderModModBlocks;
 import net.mcreator.gunpowdermod.init.GunpowderModModFeatures;
 import net.mcreator.gunpowdermod.init.GunpowderModModItems;
 import net.mcreator.gunpowdermod.init.GunpowderModModTabs;
+import net.mcreator.gunpowdermod.world.features.ores.DeepslateSaltpeterOreFeature;
+import net.mcreator.gunpowdermod.world.features.ores.DeepslateSulfurOreFeature;
+import net.mcreator.gunpowdermod.world.features.ores.NetherSulfurOreFeature;
+import net.mcreator.gunpowdermod.world.features.ores.SaltpeterOreFeature;
+import net.mcreator.gunpowdermod.world.features.ores.SulfurOreFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -25,13 +36,21 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryObject;
 
 /** Loads the mod once as the game does, then checks each job. */
 class GunpowderModModTest {
@@ -93,5 +112,63 @@ class GunpowderModModTest {
 		assertEquals(items(BLOCKS.subList(0, 2)), tab(CreativeModeTabs.f_256788_));
 		assertEquals(items(BLOCKS.subList(2, 7)), tab(CreativeModeTabs.f_256776_));
 		assertEquals(List.of(), tab(new ResourceKey<>("minecraft:combat")));
+	}
+
+	@Test
+	void featureRegistrationSetsEachOreFeatureAndItsHolders() {
+		holders(GunpowderModModFeatures.SULFUR_ORE, SulfurOreFeature.FEATURE, SulfurOreFeature.CONFIGURED_FEATURE, SulfurOreFeature.PLACED_FEATURE,
+				GunpowderModModBlocks.SULFUR_ORE, 10);
+		holders(GunpowderModModFeatures.NETHER_SULFUR_ORE, NetherSulfurOreFeature.FEATURE, NetherSulfurOreFeature.CONFIGURED_FEATURE,
+				NetherSulfurOreFeature.PLACED_FEATURE, GunpowderModModBlocks.NETHER_SULFUR_ORE, 15);
+		holders(GunpowderModModFeatures.SALTPETER_ORE, SaltpeterOreFeature.FEATURE, SaltpeterOreFeature.CONFIGURED_FEATURE,
+				SaltpeterOreFeature.PLACED_FEATURE, GunpowderModModBlocks.SALTPETER_ORE, 8);
+		holders(GunpowderModModFeatures.DEEPSLATE_SULFUR_ORE, DeepslateSulfurOreFeature.FEATURE, DeepslateSulfurOreFeature.CONFIGURED_FEATURE,
+				DeepslateSulfurOreFeature.PLACED_FEATURE, GunpowderModModBlocks.DEEPSLATE_SULFUR_ORE, 8);
+		holders(GunpowderModModFeatures.DEEPSLATE_SALTPETER_ORE, DeepslateSaltpeterOreFeature.FEATURE, DeepslateSaltpeterOreFeature.CONFIGURED_FEATURE,
+				DeepslateSaltpeterOreFeature.PLACED_FEATURE, GunpowderModModBlocks.DEEPSLATE_SALTPETER_ORE, 8);
+	}
+
+	static void holders(RegistryObject<Feature<?>> registered, Feature<?> feature, Holder<ConfiguredFeature<OreConfiguration, ?>> configured,
+			Holder<PlacedFeature> placed, RegistryObject<Block> ore, int size) {
+		assertSame(registered.get(), feature);
+		assertSame(feature, configured.value().feature());
+		assertEquals(size, configured.value().config().size);
+		configured.value().config().targetStates.forEach(target -> assertSame(ore.get().m_49966_(), target.state()));
+		assertSame(configured, placed.value().feature());
+	}
+
+	@Test
+	void eachOreLandsOnItsTargetsInItsHeightRangeAndOnlyInItsDimension() {
+		place(SulfurOreFeature.PLACED_FEATURE, GunpowderModModBlocks.SULFUR_ORE, Level.f_46428_, -100, 35, Blocks.f_50069_);
+		place(NetherSulfurOreFeature.PLACED_FEATURE, GunpowderModModBlocks.NETHER_SULFUR_ORE, Level.f_46429_, 0, 255, Blocks.f_50134_,
+				Blocks.f_50690_, Blocks.f_50699_);
+		place(SaltpeterOreFeature.PLACED_FEATURE, GunpowderModModBlocks.SALTPETER_ORE, Level.f_46428_, -100, 25, Blocks.f_50069_);
+		place(DeepslateSulfurOreFeature.PLACED_FEATURE, GunpowderModModBlocks.DEEPSLATE_SULFUR_ORE, Level.f_46428_, -100, 0, Blocks.f_50069_,
+				Blocks.f_152550_);
+		place(DeepslateSaltpeterOreFeature.PLACED_FEATURE, GunpowderModModBlocks.DEEPSLATE_SALTPETER_ORE, Level.f_46428_, -100, 0, Blocks.f_50069_,
+				Blocks.f_152550_);
+	}
+
+	/** Every kind of block a target may name stands side by side in each dimension, so only the feature decides. */
+	static BlockState terrain(BlockPos pos) {
+		return List.of(Blocks.f_50069_, Blocks.f_152550_, Blocks.f_152555_, Blocks.f_50134_, Blocks.f_50690_, Blocks.f_50699_)
+				.get(Math.floorMod(pos.x(), 6)).m_49966_();
+	}
+
+	static void place(Holder<PlacedFeature> feature, RegistryObject<Block> ore, ResourceKey<Level> dimension, int bottom, int top, Block... targets) {
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_)) {
+			Level level = new Level(key, GunpowderModModTest::terrain);
+			Random random = new Random(1);
+			boolean placed = false;
+			for (int chunk = 0; chunk < 16; chunk++)
+				placed |= feature.value().place(level, random, new BlockPos(chunk % 4 * 16, 0, chunk / 4 * 16));
+			assertEquals(key == dimension, placed);
+			assertEquals(key == dimension ? Set.of(targets) : Set.of(),
+					level.placed.keySet().stream().map(pos -> terrain(pos).block()).collect(Collectors.toSet()));
+			level.placed.forEach((pos, state) -> {
+				assertSame(ore.get().m_49966_(), state);
+				assertTrue(pos.y() >= bottom && pos.y() <= top, pos + " outside " + bottom + ".." + top);
+			});
+		}
 	}
 }
