@@ -40,7 +40,7 @@ public class Main {
 			});
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_))
 			System.out.println(tab.location() + " tab: " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(ids::get).toList());
-			for (Map.Entry<String, Holder<PlacedFeature>> ore : PlacementUtils.PLACED.entrySet())
+		for (Map.Entry<String, Holder<PlacedFeature>> ore : PlacementUtils.PLACED.entrySet())
 			for (Level level : List.of(new Level(Level.f_46428_, pos -> (pos.y() < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_()),
 					new Level(Level.f_46429_, pos -> Blocks.f_50134_.m_49966_()))) {
 				Random random = new Random(1);

@@ -69,8 +69,8 @@ class GunpowderModModTest {
 			registered.put(key, bus.post(new RegisterEvent(key)).registered);
 	}
 
-	static List<String> ids(List<String> paths) {
-		return paths.stream().map(path -> "gunpowder_mod:" + path).toList();
+	static List<ResourceLocation> ids(List<String> paths) {
+		return paths.stream().map(path -> new ResourceLocation("gunpowder_mod", path)).toList();
 	}
 
 	@Test
@@ -83,15 +83,14 @@ class GunpowderModModTest {
 	@Test
 	void blockRegistrationMakesTheSevenBlocks() {
 		Map<ResourceLocation, Object> blocks = registered.get(ForgeRegistries.BLOCKS);
-		assertEquals(ids(BLOCKS), blocks.keySet().stream().map(ResourceLocation::toString).toList());
+		assertEquals(ids(BLOCKS), List.copyOf(blocks.keySet()));
 		assertSame(blocks.get(GunpowderModModBlocks.SULFUR_ORE.getId()), GunpowderModModBlocks.SULFUR_ORE.get());
 	}
 
 	@Test
 	void itemRegistrationMakesTheItemsAndABlockItemUnderEachBlocksId() {
 		Map<ResourceLocation, Object> items = registered.get(ForgeRegistries.ITEMS);
-		assertEquals(ids(Stream.concat(Stream.of("sulfur", "saltpeter"), BLOCKS.stream()).toList()),
-				items.keySet().stream().map(ResourceLocation::toString).toList());
+		assertEquals(ids(Stream.concat(Stream.of("sulfur", "saltpeter"), BLOCKS.stream()).toList()), List.copyOf(items.keySet()));
 		registered.get(ForgeRegistries.BLOCKS).forEach((id, block) -> {
 			assertInstanceOf(BlockItem.class, items.get(id));
 			assertSame(items.get(id), ((Block) block).m_5456_());
@@ -99,7 +98,7 @@ class GunpowderModModTest {
 	}
 
 	static List<Object> items(List<String> paths) {
-		return paths.stream().map(path -> registered.get(ForgeRegistries.ITEMS).get(new ResourceLocation("gunpowder_mod", path))).toList();
+		return ids(paths).stream().map(registered.get(ForgeRegistries.ITEMS)::get).toList();
 	}
 
 	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
